@@ -1,0 +1,11 @@
+package net.mcreator.dlbcccrmmnf.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackMoonBlockBlock extends Block {
+	public BlackMoonBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

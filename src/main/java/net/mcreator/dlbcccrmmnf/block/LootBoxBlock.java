@@ -1,0 +1,11 @@
+package net.mcreator.dlbcccrmmnf.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LootBoxBlock extends Block {
+	public LootBoxBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}

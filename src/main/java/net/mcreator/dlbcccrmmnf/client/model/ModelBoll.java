@@ -1,0 +1,22 @@
+package net.mcreator.dlbcccrmmnf.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelBoll extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("dlbcccrmmnf", "model_boll"), "main");
+
+	public ModelBoll(ModelPart root) {
+		super(root);
+	}
+
+	// The shape is art: one placeholder part.
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create(), PartPose.ZERO);
+		return LayerDefinition.create(mesh, 64, 64);
+	}
+}

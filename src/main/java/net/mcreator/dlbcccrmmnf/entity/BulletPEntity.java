@@ -1,0 +1,24 @@
+package net.mcreator.dlbcccrmmnf.entity;
+
+import net.mcreator.dlbcccrmmnf.init.DlbcccrmmnfModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BulletPEntity extends AbstractArrow implements ItemSupplier {
+	public BulletPEntity(EntityType<? extends BulletPEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(DlbcccrmmnfModItems.BULLET.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+}

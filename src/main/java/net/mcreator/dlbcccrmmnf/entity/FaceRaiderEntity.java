@@ -1,0 +1,26 @@
+package net.mcreator.dlbcccrmmnf.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class FaceRaiderEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public FaceRaiderEntity(EntityType<FaceRaiderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide())
+			this.animationState0.animateWhen(true, this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void scale(float x, float y, float z) {}
+}

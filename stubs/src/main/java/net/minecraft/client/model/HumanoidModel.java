@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+
+public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
+	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
+
+	public HumanoidModel(ModelPart root) {
+		super(root);
+		head = root.getChild("head");
+		hat = head.getChild("hat");
+		body = root.getChild("body");
+		rightArm = root.getChild("right_arm");
+		leftArm = root.getChild("left_arm");
+		rightLeg = root.getChild("right_leg");
+		leftLeg = root.getChild("left_leg");
+	}
+
+	public static MeshDefinition createMesh(CubeDeformation deformation, float y) {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition root = mesh.getRoot();
+		CubeListBuilder cubes = CubeListBuilder.create();
+		root.addOrReplaceChild("head", cubes, PartPose.offset(0, y, 0)).addOrReplaceChild("hat", cubes, PartPose.ZERO);
+		root.addOrReplaceChild("body", cubes, PartPose.offset(0, y, 0));
+		root.addOrReplaceChild("right_arm", cubes, PartPose.offset(-5, 2 + y, 0));
+		root.addOrReplaceChild("left_arm", cubes, PartPose.offset(5, 2 + y, 0));
+		root.addOrReplaceChild("right_leg", cubes, PartPose.offset(-1.9F, 12 + y, 0));
+		root.addOrReplaceChild("left_leg", cubes, PartPose.offset(1.9F, 12 + y, 0));
+		return mesh;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.DuplicatedByteBuf;
+import net.minecraft.core.BlockPos;
+
+// The game's delegates every ByteBuf method to its source by hand; netty's duplicate does the same.
+@SuppressWarnings("deprecation")
+public class FriendlyByteBuf extends DuplicatedByteBuf {
+	public FriendlyByteBuf(ByteBuf source) { super(source); }
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS
+}

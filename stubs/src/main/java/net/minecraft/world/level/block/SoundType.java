@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType WOOD = new SoundType(), STONE = new SoundType(), METAL = new SoundType(), GRASS = new SoundType(), GRAVEL = new SoundType(), SAND = new SoundType(), GLASS = new SoundType(), WOOL = new SoundType();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) { this.owner = owner; }
+	public Block getBlock() { return owner; }
+	public boolean is(Block block) { return owner == block; }
+	public int getLightBlock() { return owner.getLightBlock(this); }
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
+}

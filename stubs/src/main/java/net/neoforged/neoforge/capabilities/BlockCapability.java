@@ -1,0 +1,26 @@
+// Stand-in for NeoForge 21.4.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public final class BlockCapability<T, C> {
+	// Filled by RegisterCapabilitiesEvent.
+	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+
+	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) { return new BlockCapability<>(); }
+
+	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
+		BlockEntity be = blockEntity != null ? blockEntity : level.getBlockEntity(pos);
+		ICapabilityProvider<BlockEntity, C, T> provider = be == null ? null : providers.get(be.getType());
+		return provider == null ? null : provider.getCapability(be, context);
+	}
+}

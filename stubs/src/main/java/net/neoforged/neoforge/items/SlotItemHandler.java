@@ -1,0 +1,15 @@
+// Stand-in for NeoForge 21.4.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; }
+	public ItemStack getItem() { return itemHandler.getStackInSlot(getContainerSlot()); }
+	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack); setChanged(); }
+	public void setChanged() {} // the game's tells an empty container
+	public ItemStack remove(int amount) { return itemHandler.extractItem(getContainerSlot(), amount, false); }
+}
