@@ -2,32 +2,26 @@ package net.mcreator.dlbcccrmmnf;
 
 import static net.mcreator.dlbcccrmmnf.init.DlbcccrmmnfModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.dlbcccrmmnf.client.gui.*;
-import net.mcreator.dlbcccrmmnf.init.DlbcccrmmnfModItems;
-import net.mcreator.dlbcccrmmnf.init.DlbcccrmmnfModMenus;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.fml.StandInLauncher;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.mcreator.dlbcccrmmnf.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.items.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class InventoryTest {
 	static final BlockPos POS = new BlockPos(1, 2, 3);

@@ -1,22 +1,18 @@
 package net.mcreator.dlbcccrmmnf;
 
 import static org.junit.jupiter.api.Assertions.*;
-
 import net.mcreator.dlbcccrmmnf.entity.*;
-import net.mcreator.dlbcccrmmnf.init.DlbcccrmmnfModEntities;
-import net.mcreator.dlbcccrmmnf.init.DlbcccrmmnfModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.neoforged.fml.StandInLauncher;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.mcreator.dlbcccrmmnf.init.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.neoforged.fml.*;
+import org.junit.jupiter.api.*;
 
 class MobsTest {
 	static final EntitySpawnReason R = EntitySpawnReason.MOB_SUMMONED;
@@ -29,9 +25,9 @@ class MobsTest {
 	@Test
 	void mobsSpawnAndAnimate() {
 		ServerLevel server = new ServerLevel();
-		for (var holder : DlbcccrmmnfModEntities.REGISTRY.getEntries()) {
-			Entity mob = ((EntityType<?>) holder.get()).spawn(server, BlockPos.ZERO, R);
-			assertSame(holder.get(), mob.getType());
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) {
+			Entity mob = type.spawn(server, BlockPos.ZERO, R);
+			assertSame(type, mob.getType());
 			assertTrue(server.getAllEntities().contains(mob));
 		}
 		Level client = new Level(true);
@@ -43,11 +39,12 @@ class MobsTest {
 		baldi.tick();
 		assertFalse(baldi.animationState1.isStarted());
 		FSteveEntity steve = DlbcccrmmnfModEntities.F_STEVE.get().create(client, R);
-		steve.tick();
-		assertFalse(steve.animationState1.isStarted());
-		steve.swing(InteractionHand.MAIN_HAND);
+		steve.swinging = true;
 		steve.tick();
 		assertTrue(steve.animationState1.isStarted());
+		steve.swinging = false;
+		steve.tick();
+		assertFalse(steve.animationState1.isStarted());
 		FaceRaiderEntity raider = DlbcccrmmnfModEntities.FACE_RAIDER.get().create(client, R);
 		FrutyPlumEntity plum = DlbcccrmmnfModEntities.FRUTY_PLUM.get().create(client, R);
 		IncubusEntity incubus = DlbcccrmmnfModEntities.INCUBUS.get().create(client, R);

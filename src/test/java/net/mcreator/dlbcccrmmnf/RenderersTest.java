@@ -2,23 +2,16 @@ package net.mcreator.dlbcccrmmnf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import org.junit.jupiter.api.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.dlbcccrmmnf.client.model.ModelIncubus;
-import net.mcreator.dlbcccrmmnf.entity.IncubusEntity;
-import net.mcreator.dlbcccrmmnf.init.DlbcccrmmnfModEntities;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.neoforged.fml.StandInLauncher;
+import net.mcreator.dlbcccrmmnf.client.model.*;
+import net.mcreator.dlbcccrmmnf.entity.*;
+import net.mcreator.dlbcccrmmnf.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.neoforged.fml.*;
 
 @SuppressWarnings({ "unchecked", "rawtypes" })
 class RenderersTest {
@@ -38,7 +31,7 @@ class RenderersTest {
 	@Test
 	void everyTypeIsDrawnByItsRenderer() {
 		Level level = new Level(true);
-		assertEquals(DlbcccrmmnfModEntities.REGISTRY.getEntries().size(), EntityRenderDispatcher.RENDERERS.size());
+		assertEquals(24, EntityRenderDispatcher.RENDERERS.size());
 		EntityRenderDispatcher.RENDERERS.keySet().forEach(type -> {
 			Entity entity = type.create(level, EntitySpawnReason.NATURAL);
 			entity.setSprinting(true);

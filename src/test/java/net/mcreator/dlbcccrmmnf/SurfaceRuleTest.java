@@ -2,18 +2,17 @@ package net.mcreator.dlbcccrmmnf;
 
 import static net.minecraft.world.level.levelgen.SurfaceRules.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.List;
+import java.util.*;
 import net.mcreator.dlbcccrmmnf.init.*;
-import net.mcreator.dlbcccrmmnf.mixin.NoiseGeneratorSettingsMixin;
+import net.mcreator.dlbcccrmmnf.mixin.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-import net.neoforged.fml.StandInLauncher;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.server.*;
 import org.junit.jupiter.api.*;
 

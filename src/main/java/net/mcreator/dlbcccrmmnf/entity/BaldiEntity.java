@@ -4,7 +4,6 @@ import net.mcreator.dlbcccrmmnf.procedures.BaldiPlaybackConditionProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class BaldiEntity extends PathfinderMob {
@@ -19,9 +18,5 @@ public class BaldiEntity extends PathfinderMob {
 		super.tick();
 		if (this.level().isClientSide())
 			this.animationState1.animateWhen(BaldiPlaybackConditionProcedure.execute(this), this.tickCount);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return createMobAttributes();
 	}
 }

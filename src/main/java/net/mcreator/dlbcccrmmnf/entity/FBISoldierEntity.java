@@ -4,7 +4,6 @@ import net.mcreator.dlbcccrmmnf.init.DlbcccrmmnfModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -28,9 +27,5 @@ public class FBISoldierEntity extends PathfinderMob implements RangedAttackMob {
 		double dz = target.getZ() - this.getZ();
 		entityarrow.shoot(dx, target.getEyeY() - 1.1 - entityarrow.getY() + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 6f);
 		this.level().addFreshEntity(entityarrow);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return createMobAttributes();
 	}
 }

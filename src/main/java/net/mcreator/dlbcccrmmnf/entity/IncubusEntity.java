@@ -3,7 +3,6 @@ package net.mcreator.dlbcccrmmnf.entity;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class IncubusEntity extends PathfinderMob {
@@ -18,9 +17,5 @@ public class IncubusEntity extends PathfinderMob {
 		super.tick();
 		if (this.level().isClientSide())
 			this.animationState0.animateWhen(true, this.tickCount);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return createMobAttributes();
 	}
 }

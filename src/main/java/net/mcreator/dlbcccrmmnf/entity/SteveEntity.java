@@ -2,15 +2,10 @@ package net.mcreator.dlbcccrmmnf.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class SteveEntity extends PathfinderMob {
 	public SteveEntity(EntityType<SteveEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return createMobAttributes();
 	}
 }

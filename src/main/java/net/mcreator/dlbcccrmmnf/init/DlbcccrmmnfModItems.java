@@ -17,6 +17,8 @@ import net.mcreator.dlbcccrmmnf.item.NotebookItem;
 import net.mcreator.dlbcccrmmnf.item.OilItem;
 import net.mcreator.dlbcccrmmnf.item.PlasticItem;
 import net.mcreator.dlbcccrmmnf.item.TotaliRealCashItem;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -33,8 +35,8 @@ public class DlbcccrmmnfModItems {
 	public static final DeferredItem<Item> MARIGUANA = register("mariguana", Item::new);
 	public static final DeferredItem<Item> LOOT_BOX = block(DlbcccrmmnfModBlocks.LOOT_BOX);
 	public static final DeferredItem<Item> IPHONE = register("iphone", IphoneItem::new);
-	public static final DeferredItem<Item> STEVE_JOBS_SPAWN_EGG = register("steve_jobs_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.STEVE_JOBS.get(), properties));
-	public static final DeferredItem<Item> STEVE_SPAWN_EGG = register("steve_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.STEVE.get(), properties));
+	public static final DeferredItem<Item> STEVE_JOBS_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.STEVE_JOBS);
+	public static final DeferredItem<Item> STEVE_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.STEVE);
 	public static final DeferredItem<Item> APPLES_RIGHTS = register("apples_rights", Item::new);
 	public static final DeferredItem<Item> EMPLOYMENT_CONTRACT = register("employment_contract", Item::new);
 	public static final DeferredItem<Item> MONEY_CONVERTER = block(DlbcccrmmnfModBlocks.MONEY_CONVERTER);
@@ -44,11 +46,11 @@ public class DlbcccrmmnfModItems {
 	public static final DeferredItem<Item> SMOKABLE_CASH = register("smokable_cash", Item::new);
 	public static final DeferredItem<Item> GUN = register("gun", Item::new);
 	public static final DeferredItem<Item> BULLET = register("bullet", BulletItem::new);
-	public static final DeferredItem<Item> FBI_SOLDIER_SPAWN_EGG = register("fbi_soldier_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.FBI_SOLDIER.get(), properties));
+	public static final DeferredItem<Item> FBI_SOLDIER_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.FBI_SOLDIER);
 	public static final DeferredItem<Item> APERTURE_SCIENCE_WEIGHTED_STORAGE_CUBE = register("aperture_science_weighted_storage_cube", Item::new);
 	public static final DeferredItem<Item> APERTURE_SCIENCE_WEIGHTED_COMPANION_CUBE = register("aperture_science_weighted_companion_cube", Item::new);
-	public static final DeferredItem<Item> ASWSC_SPAWN_EGG = register("aswsc_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.ASWSC.get(), properties));
-	public static final DeferredItem<Item> ASWCC_SPAWN_EGG = register("aswcc_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.ASWCC.get(), properties));
+	public static final DeferredItem<Item> ASWSC_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.ASWSC);
+	public static final DeferredItem<Item> ASWCC_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.ASWCC);
 	public static final DeferredItem<Item> APERTURE_SCIENCE_HEAVY_DUTY_SUPER_COLLIDING_SUPER_BUTTON = block(DlbcccrmmnfModBlocks.APERTURE_SCIENCE_HEAVY_DUTY_SUPER_COLLIDING_SUPER_BUTTON);
 	public static final DeferredItem<Item> WHITE_MOON_BLOCK = block(DlbcccrmmnfModBlocks.WHITE_MOON_BLOCK);
 	public static final DeferredItem<Item> WHITE_MOON_BLOCK_CHECKER_STYLE = block(DlbcccrmmnfModBlocks.WHITE_MOON_BLOCK_CHECKER_STYLE);
@@ -65,32 +67,32 @@ public class DlbcccrmmnfModItems {
 	public static final DeferredItem<Item> BAD_DISC = register("bad_disc", Item::new);
 	public static final DeferredItem<Item> TRUCK_DISC = register("truck_disc", Item::new);
 	public static final DeferredItem<Item> LAVA_CHIKEN = register("lava_chiken", Item::new);
-	public static final DeferredItem<Item> STEVE_JB_SPAWN_EGG = register("steve_jb_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.STEVE_JB.get(), properties));
-	public static final DeferredItem<Item> BALDI_SPAWN_EGG = register("baldi_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.BALDI.get(), properties));
+	public static final DeferredItem<Item> STEVE_JB_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.STEVE_JB);
+	public static final DeferredItem<Item> BALDI_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.BALDI);
 	public static final DeferredItem<Item> ANDROID = register("android", Item::new);
 	public static final DeferredItem<Item> ENERGY_FLAVORED_ZESTY_BAR = register("energy_flavored_zesty_bar", Item::new);
 	public static final DeferredItem<Item> BSODA = register("bsoda", Item::new);
 	public static final DeferredItem<Item> NOTEBOOK = register("notebook", NotebookItem::new);
 	public static final DeferredItem<Item> BALDI_RULER = register("baldi_ruler", Item::new);
-	public static final DeferredItem<Item> F_STEVE_SPAWN_EGG = register("f_steve_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.F_STEVE.get(), properties));
-	public static final DeferredItem<Item> FRUTY_PLUM_SPAWN_EGG = register("fruty_plum_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.FRUTY_PLUM.get(), properties));
+	public static final DeferredItem<Item> F_STEVE_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.F_STEVE);
+	public static final DeferredItem<Item> FRUTY_PLUM_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.FRUTY_PLUM);
 	public static final DeferredItem<Item> JOB_BLOCK = block(DlbcccrmmnfModBlocks.JOB_BLOCK);
-	public static final DeferredItem<Item> THE_KNIGHT_SPAWN_EGG = register("the_knight_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.THE_KNIGHT.get(), properties));
-	public static final DeferredItem<Item> JOB_APLICATION_SPAWN_EGG = register("job_aplication_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.JOB_APLICATION.get(), properties));
-	public static final DeferredItem<Item> ISAAC_SPAWN_EGG = register("isaac_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.ISAAC.get(), properties));
+	public static final DeferredItem<Item> THE_KNIGHT_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.THE_KNIGHT);
+	public static final DeferredItem<Item> JOB_APLICATION_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.JOB_APLICATION);
+	public static final DeferredItem<Item> ISAAC_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.ISAAC);
 	public static final DeferredItem<Item> ISAAC_TEAR_SHOOTER = register("isaac_tear_shooter", Item::new);
-	public static final DeferredItem<Item> CAIN_SPAWN_EGG = register("cain_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.CAIN.get(), properties));
-	public static final DeferredItem<Item> LAZARUS_SPAWN_EGG = register("lazarus_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.LAZARUS.get(), properties));
-	public static final DeferredItem<Item> JUDAS_SPAWN_EGG = register("judas_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.JUDAS.get(), properties));
-	public static final DeferredItem<Item> AKSEL_SPAWN_EGG = register("aksel_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.AKSEL.get(), properties));
+	public static final DeferredItem<Item> CAIN_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.CAIN);
+	public static final DeferredItem<Item> LAZARUS_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.LAZARUS);
+	public static final DeferredItem<Item> JUDAS_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.JUDAS);
+	public static final DeferredItem<Item> AKSEL_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.AKSEL);
 	public static final DeferredItem<Item> PEANUT = register("peanut", Item::new);
 	public static final DeferredItem<Item> TALKING_FLOWER = block(DlbcccrmmnfModBlocks.TALKING_FLOWER);
-	public static final DeferredItem<Item> FACE_RAIDER_SPAWN_EGG = register("face_raider_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.FACE_RAIDER.get(), properties));
+	public static final DeferredItem<Item> FACE_RAIDER_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.FACE_RAIDER);
 	public static final DeferredItem<Item> PRINTER_TREE_D = block(DlbcccrmmnfModBlocks.PRINTER_TREE_D);
 	public static final DeferredItem<Item> OIL_BUCKET = register("oil_bucket", OilItem::new);
 	public static final DeferredItem<Item> PLASTIC = register("plastic", PlasticItem::new);
-	public static final DeferredItem<Item> LILITH_SPAWN_EGG = register("lilith_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.LILITH.get(), properties));
-	public static final DeferredItem<Item> INCUBUS_SPAWN_EGG = register("incubus_spawn_egg", properties -> new SpawnEggItem(DlbcccrmmnfModEntities.INCUBUS.get(), properties));
+	public static final DeferredItem<Item> LILITH_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.LILITH);
+	public static final DeferredItem<Item> INCUBUS_SPAWN_EGG = spawnEgg(DlbcccrmmnfModEntities.INCUBUS);
 	public static final DeferredItem<Item> PEANUT_SWORD = register("peanut_sword", Item::new);
 	public static final DeferredItem<Item> KEY = register("key", KeyItem::new);
 	public static final DeferredItem<Item> OPEN_KEY_BLOCK = block(DlbcccrmmnfModBlocks.OPEN_KEY_BLOCK);
@@ -108,6 +110,10 @@ public class DlbcccrmmnfModItems {
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
+
+	private static DeferredItem<Item> spawnEgg(DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> type) {
+		return register(type.getId().getPath() + "_spawn_egg", properties -> new SpawnEggItem(type.get(), properties));
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {

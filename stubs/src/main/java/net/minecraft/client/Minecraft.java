@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	// The game's is a LocalPlayer; here it is the player the last screen was opened for.
 	public Player player;
 	public Screen screen;
 	public final Font font = new Font();

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
-import java.util.List;
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface RegistryAccess {
 	<E> Optional<Registry<E>> lookup(ResourceKey<? extends Registry<? extends E>> key);

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-// Values are kept as they are, not in their tag classes.
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 

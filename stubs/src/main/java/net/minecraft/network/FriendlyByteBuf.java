@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.DuplicatedByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
-// The game's delegates every ByteBuf method to its source by hand; netty's duplicate does the same.
 @SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { super(source); }

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world;
 
-import java.util.List;
-
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class ContainerHelper {
 	public static ItemStack removeItem(List<ItemStack> stacks, int index, int amount) {

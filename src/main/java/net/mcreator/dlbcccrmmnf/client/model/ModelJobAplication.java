@@ -13,7 +13,6 @@ public class ModelJobAplication extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
-	// The shape is art: one placeholder part.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create(), PartPose.ZERO);

@@ -1,21 +1,15 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+// Keyframes are art and left out: a definition is its length and whether it loops.
+public record AnimationDefinition(float lengthInSeconds, boolean looping) {
 	public static class Builder {
 		private final float length;
 		private boolean looping;
-		private final Map<String, List<AnimationChannel>> animations = new HashMap<>();
 
 		private Builder(float length) { this.length = length; }
 		public static Builder withLength(float length) { return new Builder(length); }
 		public Builder looping() { looping = true; return this; }
-		public Builder addAnimation(String bone, AnimationChannel channel) { animations.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel); return this; }
-		public AnimationDefinition build() { return new AnimationDefinition(length, looping, animations); }
+		public AnimationDefinition build() { return new AnimationDefinition(length, looping); }
 	}
 }

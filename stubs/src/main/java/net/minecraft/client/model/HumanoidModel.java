@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
 	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderType {
 	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType(); }

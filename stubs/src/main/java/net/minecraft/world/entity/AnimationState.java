@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 public class AnimationState {
 	private int startTick = Integer.MIN_VALUE;
 
 	public void animateWhen(boolean condition, int tickCount) { if (!condition) stop(); else if (!isStarted()) startTick = tickCount; }
 	public void stop() { startTick = Integer.MIN_VALUE; }
-	public void ifStarted(Consumer<AnimationState> action) { if (isStarted()) action.accept(this); }
 	public boolean isStarted() { return startTick != Integer.MIN_VALUE; }
-	public long getTimeInMillis(float ageInTicks) { return (long) ((ageInTicks - startTick) * 50.0F); }
 }

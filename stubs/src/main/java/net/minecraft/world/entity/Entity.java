@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -20,7 +19,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	// No level tick loop here: an entity's own tick counts its age.
 	public void tick() { tickCount++; }
 	public double getX() { return position.x; }
 	public double getY() { return position.y; }
@@ -29,7 +27,6 @@ public abstract class Entity {
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
-	// A type-less entity is a player: the player's size.
 	public float getBbHeight() { return type == null ? 1.8F : type.height; }
 	public double getEyeY() { return getY() + getBbHeight() * 0.85; }
 	public AABB getBoundingBox() { double w = (type == null ? 0.6 : type.width) / 2; return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + getBbHeight(), getZ() + w); }

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -20,11 +18,9 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedItemHand;
 	public boolean swinging;
 	public float yBodyRot, yHeadRot;
-	public int swingTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		// A player has no type here and the living attributes; a mob type that got none fails, as in the game.
 		attributes = type == null ? createLivingAttributes().build() : DefaultAttributes.getSupplier(type);
 		health = (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
@@ -50,13 +46,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void swing(InteractionHand hand) {
-		if (!swinging || swingTime >= 3 || swingTime < 0) {
-			swingTime = -1;
-			swinging = true;
-		}
-	}
-
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
@@ -78,10 +67,6 @@ public abstract class LivingEntity extends Entity {
 			if (result != useItem)
 				setItemInHand(usedItemHand, result);
 			useItem = ItemStack.EMPTY;
-		}
-		if (swinging && ++swingTime >= 6) {
-			swingTime = 0;
-			swinging = false;
 		}
 	}
 }

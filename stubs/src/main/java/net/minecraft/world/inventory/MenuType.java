@@ -1,16 +1,15 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
 
-	// NeoForge's: the menu made from the extra data the server sent.
 	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : constructor.create(containerId, inventory);
 	}

@@ -1,35 +1,26 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
 
 	public static Builder builder() { return new Builder(); }
-	public ItemStack getIconItem() { return iconGenerator.get(); }
+	public ItemStack getIconItem() { return builder.iconGenerator.get(); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.accept(parameters, stack -> {
+		builder.displayItemsGenerator.accept(parameters, stack -> {
 			if (displayItems.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + builder.displayName.getString());
 			displayItems.add(stack);
 		});
 	}

@@ -1,16 +1,13 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
-import java.util.Optional;
-
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -27,8 +24,8 @@ public final class ItemStack {
 	public void setCount(int count) { this.count = count; }
 	public void grow(int amount) { setCount(count + amount); }
 	public void shrink(int amount) { grow(-amount); }
-	public int getMaxStackSize() { return getItem().maxStackSize; }
-	public Rarity getRarity() { return getItem().rarity; }
+	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
+	public Rarity getRarity() { return getItem().properties.rarity; }
 	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public ItemStack copyWithCount(int count) { ItemStack copy = copy(); copy.setCount(count); return copy.isEmpty() ? EMPTY : copy; }
 
@@ -43,7 +40,6 @@ public final class ItemStack {
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return isSameItem(a, b); }
 	public static boolean matches(ItemStack a, ItemStack b) { return isSameItem(a, b) && a.getCount() == b.getCount(); }
-	// Saved as the game does, by id and count (no components here).
 	public Tag save(HolderLookup.Provider registries, Tag outputTag) {
 		CompoundTag tag = (CompoundTag) outputTag;
 		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());

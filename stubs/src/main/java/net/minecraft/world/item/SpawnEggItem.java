@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;

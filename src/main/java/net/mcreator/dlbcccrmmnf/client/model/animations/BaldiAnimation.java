@@ -2,7 +2,6 @@ package net.mcreator.dlbcccrmmnf.client.model.animations;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-// Keyframes are art: blank.
 public class BaldiAnimation {
 	public static final AnimationDefinition Walk = AnimationDefinition.Builder.withLength(1.0F).looping().build();
 	public static final AnimationDefinition Sptrint = AnimationDefinition.Builder.withLength(1.0F).looping().build();

@@ -2,7 +2,6 @@ package net.mcreator.dlbcccrmmnf.client.model.animations;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-// Keyframes are art: blank.
 public class fruty_plumAnimation {
 	public static final AnimationDefinition Fly = AnimationDefinition.Builder.withLength(1.0F).looping().build();
 }

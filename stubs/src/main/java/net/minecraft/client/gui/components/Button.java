@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 
-// Nothing is drawn or clicked in this host: a button is its action.
 public class Button implements GuiEventListener {
 	protected final OnPress onPress;
 

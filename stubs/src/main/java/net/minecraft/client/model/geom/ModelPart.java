@@ -1,13 +1,8 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.Optional;
+import java.util.*;
 
-// Cubes are only drawn, and nothing is drawn here: a part is its pose and its children.
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
@@ -16,7 +11,6 @@ public final class ModelPart {
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public void setInitialPose(PartPose pose) { initialPose = pose; }
 	public void resetPose() { x = initialPose.x(); y = initialPose.y(); z = initialPose.z(); xRot = initialPose.xRot(); yRot = initialPose.yRot(); zRot = initialPose.zRot(); }
-	public boolean hasChild(String name) { return children.containsKey(name); }
 	public ModelPart getChild(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name)); }
 
 	public List<ModelPart> getAllParts() {

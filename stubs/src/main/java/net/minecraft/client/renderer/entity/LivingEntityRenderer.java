@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
-import net.minecraft.world.entity.LivingEntity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
@@ -26,6 +25,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		super.extractRenderState(entity, state, partialTick);
 		state.yRot = Mth.wrapDegrees(entity.yHeadRot - entity.yBodyRot);
 		state.xRot = entity.getXRot();
-		// Nothing walks in this host, so walkAnimationPos and walkAnimationSpeed stay 0.
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.npc;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
+import java.util.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.*;
 
 public class VillagerTrades {
-	// Per profession, the listings of each villager level; the host fills it from VillagerTradesEvent.
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();
 
 	public interface ItemListing {

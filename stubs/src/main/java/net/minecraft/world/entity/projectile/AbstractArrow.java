@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	private ItemStack pickupItemStack = getDefaultPickupItem();
@@ -31,7 +29,6 @@ public abstract class AbstractArrow extends Projectile {
 	@Override protected double getDefaultGravity() { return 0.05; }
 	protected void doPostHurtEffects(LivingEntity target) {}
 
-	// Damage is its speed times the base damage 2; a living target gets it stuck, then the post-hurt effects.
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		Entity target = result.getEntity(), owner = getOwner();

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -24,7 +20,6 @@ public abstract class Projectile extends Entity {
 		setDeltaMovement(new Vec3(x, y, z).normalize().add(spread(inaccuracy), spread(inaccuracy), spread(inaccuracy)).scale(velocity));
 	}
 
-	// The game's flight, plainly: what its box sweeps this tick it hits (living entities but its owner), else it moves on.
 	@Override
 	public void tick() {
 		super.tick();

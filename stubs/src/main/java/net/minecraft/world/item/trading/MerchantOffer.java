@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class MerchantOffer {
 	private final ItemStack baseCostA, costB, result;
@@ -9,12 +9,8 @@ public class MerchantOffer {
 	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
-		this.costB = costB;
-		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
+		this.baseCostA = baseCostA; this.costB = costB; this.result = result;
+		this.maxUses = maxUses; this.xp = xp; this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack getBaseCostA() { return baseCostA; }

@@ -1,18 +1,14 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
-	public SoundType getSoundType(BlockState state) { return soundType; }
-	public float getExplosionResistance() { return explosionResistance; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

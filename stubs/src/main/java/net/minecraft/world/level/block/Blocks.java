@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission());

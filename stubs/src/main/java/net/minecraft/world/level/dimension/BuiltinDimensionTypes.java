@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class BuiltinDimensionTypes {
 	public static final ResourceKey<DimensionType> OVERWORLD = register("overworld");

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.core.*;
+import net.minecraft.world.level.chunk.*;
 
 public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.levelgen;
 
-// A record in the game; a class here, holding only its surface rule.
 public class NoiseGeneratorSettings {
 	private final SurfaceRules.RuleSource surfaceRule;
 

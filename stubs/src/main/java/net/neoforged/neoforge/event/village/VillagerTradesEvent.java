@@ -1,12 +1,9 @@
 // Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.event.village;
 
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	protected Map<Integer, List<VillagerTrades.ItemListing>> trades;

@@ -1,10 +1,10 @@
 // Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.items.wrapper;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 
 public class SidedInvWrapper implements IItemHandlerModifiable {
 	protected final WorldlyContainer inv;

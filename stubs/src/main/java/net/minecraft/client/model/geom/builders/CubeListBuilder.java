@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model.geom.builders;
 
-// Cubes and texture offsets are only drawn, and nothing is drawn here.
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int u, int v) { return this; }

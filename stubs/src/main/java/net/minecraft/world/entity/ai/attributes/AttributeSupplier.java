@@ -1,17 +1,14 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
 
 	AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
 	public static Builder builder() { return new Builder(); }
-	public boolean hasAttribute(Holder<Attribute> attribute) { return values.containsKey(attribute); }
 
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = attribute(20), MOVEMENT_SPEED = attribute(0.7), ATTACK_DAMAGE = attribute(2), ATTACK_SPEED = attribute(4), ARMOR = attribute(0),

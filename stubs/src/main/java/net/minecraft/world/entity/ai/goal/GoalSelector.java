@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.HashSet;
-import java.util.Set;
-import java.util.TreeMap;
+import java.util.*;
 
 public class GoalSelector {
 	private final TreeMap<Integer, Goal> goals = new TreeMap<>();
@@ -11,7 +9,6 @@ public class GoalSelector {
 
 	public void addGoal(int priority, Goal goal) { goals.put(priority, goal); }
 
-	// By priority: stops a goal that may no longer run, starts one that may, ticks those running.
 	public void tick() {
 		for (Goal goal : goals.values()) {
 			if (running.contains(goal) && !goal.canContinueToUse()) {

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -15,7 +14,6 @@ public abstract class BlockEntity {
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }
 	public BlockState getBlockState() { return blockState; }
-	// The game marks the chunk for saving; this host saves only when asked.
 	public void setChanged() {}
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}

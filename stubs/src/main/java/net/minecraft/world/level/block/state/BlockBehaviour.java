@@ -1,29 +1,22 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
-	protected final float explosionResistance;
-	protected final boolean hasCollision;
-	protected final SoundType soundType;
 	protected final BlockBehaviour.Properties properties;
 
-	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-		this.explosionResistance = properties.explosionResistance;
-		this.hasCollision = properties.hasCollision;
-		this.soundType = properties.soundType;
-	}
+	public BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
 
 	public float defaultDestroyTime() { return properties.destroyTime; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
+	public SoundType getSoundType(BlockState state) { return properties.soundType; }
 	public boolean requiresCorrectToolForDrops() { return properties.requiresCorrectToolForDrops; }
 	protected int getLightBlock(BlockState state) { return 0; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
