@@ -1,42 +1,16 @@
 package net.mcreator.dlbcccrmmnf.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.dlbcccrmmnf.init.DlbcccrmmnfModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
-public class KeeperDealGUIMenu extends AbstractContainerMenu implements DlbcccrmmnfModMenus.MenuAccessor {
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class KeeperDealGUIMenu extends GUIMenu {
 	public KeeperDealGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DlbcccrmmnfModMenus.KEEPER_DEAL_GUI.get(), id);
-		entity = inv.player;
-		world = inv.player.level();
-		BlockPos pos = extraData.readBlockPos();
-		x = pos.getX(); y = pos.getY(); z = pos.getZ();
-		IItemHandler internal = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		super(DlbcccrmmnfModMenus.KEEPER_DEAL_GUI.get(), id, inv, extraData);
 		// Row k (y 8 + 36k): cash slot 2k, then key slot 2k + 1, right of the row's buy button.
 		for (int i = 0; i < 8; i++)
-			customSlots.put(i, addSlot(new SlotItemHandler(internal, i, 160 + i % 2 * 18, 8 + i / 2 * 36)));
-		for (int i = 0; i < 36; i++)
-			addSlot(new Slot(inv, i, 17 + i % 9 * 18, i < 9 ? 198 : 122 + i / 9 * 18));
+			addCustomSlot(new SlotItemHandler(internal, i, 160 + i % 2 * 18, 8 + i / 2 * 36));
+		addPlayerInventory(inv, 17, 140);
 	}
-
-	@Override public Map<Integer, Slot> getSlots() { return customSlots; }
-	@Override public boolean stillValid(Player player) { return true; }
-	@Override public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
 }
