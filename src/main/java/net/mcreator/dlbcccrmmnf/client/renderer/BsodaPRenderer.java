@@ -1,12 +1,18 @@
 package net.mcreator.dlbcccrmmnf.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.dlbcccrmmnf.client.model.Modelbsoda_p_Converted;
 import net.mcreator.dlbcccrmmnf.entity.BsodaPEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
 
 public class BsodaPRenderer extends EntityRenderer<BsodaPEntity, EntityRenderState> {
+	private static final ResourceLocation texture = ResourceLocation.parse("dlbcccrmmnf:textures/entities/bsoda_p.png");
 	private final Modelbsoda_p_Converted model;
 
 	public BsodaPRenderer(EntityRendererProvider.Context context) {
@@ -17,5 +23,11 @@ public class BsodaPRenderer extends EntityRenderer<BsodaPEntity, EntityRenderSta
 	@Override
 	public EntityRenderState createRenderState() {
 		return new EntityRenderState();
+	}
+
+	@Override
+	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		this.model.renderToBuffer(poseStack, bufferSource.getBuffer(this.model.renderType(texture)), packedLight, OverlayTexture.NO_OVERLAY);
+		super.render(state, poseStack, bufferSource, packedLight);
 	}
 }

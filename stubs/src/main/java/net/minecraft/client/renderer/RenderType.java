@@ -5,4 +5,5 @@ import net.minecraft.resources.*;
 
 public class RenderType {
 	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType(); }
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType(); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
 
@@ -14,5 +16,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 		return state;
 	}
 
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {}
 	public void extractRenderState(T entity, S state, float partialTick) { state.ageInTicks = entity.tickCount + partialTick; }
 }
