@@ -13,7 +13,6 @@ public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 	private final MobEffectCategory category;
 	private final int color;
-	private SoundEvent soundOnAdded;
 
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
 		this.category = category;
@@ -22,7 +21,7 @@ public class MobEffect {
 
 	public MobEffectCategory getCategory() { return category; }
 	public int getColor() { return color; }
-	public MobEffect withSoundOnAdded(SoundEvent sound) { this.soundOnAdded = sound; return this; }
+	public MobEffect withSoundOnAdded(SoundEvent sound) { return this; }
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));

@@ -25,12 +25,11 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		int maxStackSize = 64;
 		Item craftingRemainingItem;
-		ResourceKey<Item> id;
 
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties stacksTo(int size) { this.maxStackSize = size; return this; }
 		public Properties craftRemainder(Item item) { this.craftingRemainingItem = item; return this; }
-		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
+		public Properties setId(ResourceKey<Item> id) { return this; }
 		public Properties useBlockDescriptionPrefix() { return this; }
 	}
 }

@@ -23,16 +23,15 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float destroyTime, explosionResistance;
-		boolean hasCollision = true, requiresCorrectToolForDrops;
+		boolean requiresCorrectToolForDrops;
 		SoundType soundType = SoundType.STONE;
-		ResourceKey<Block> id;
 
 		public static Properties of() { return new Properties(); }
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0, explosionResistance); return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties requiresCorrectToolForDrops() { this.requiresCorrectToolForDrops = true; return this; }
-		public Properties noCollission() { this.hasCollision = false; return this; }
-		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
+		public Properties noCollission() { return this; }
+		public Properties setId(ResourceKey<Block> id) { return this; }
 	}
 }
