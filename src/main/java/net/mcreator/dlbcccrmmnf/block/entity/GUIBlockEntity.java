@@ -50,13 +50,40 @@ public abstract class GUIBlockEntity extends BaseContainerBlockEntity implements
 		return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(worldPosition));
 	}
 
-	@Override public int getContainerSize() { return stacks.size(); }
-	@Override protected Component getDefaultName() { return Component.literal(name); }
-	@Override protected NonNullList<ItemStack> getItems() { return stacks; }
-	@Override protected void setItems(NonNullList<ItemStack> stacks) { this.stacks = stacks; }
-	@Override public int[] getSlotsForFace(Direction side) { return IntStream.range(0, stacks.size()).toArray(); }
-	@Override public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) { return true; }
-	@Override public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) { return true; }
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return Component.literal(name);
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return IntStream.range(0, stacks.size()).toArray();
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
 
 	public interface MenuFactory {
 		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf extraData);
