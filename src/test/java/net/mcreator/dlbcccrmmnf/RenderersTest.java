@@ -27,7 +27,7 @@ class RenderersTest {
 		return state;
 	}
 
-	// Job 10, client side. Sprinting and swinging start Baldi's sprint and F Steve's attack, so those models play them too.
+	// Every entity type gets a render state from its renderer and, for mobs, a model set up from it. Sprinting and swinging start Baldi's sprint and F Steve's attack, so those models play them too.
 	@Test
 	void everyTypeIsDrawnByItsRenderer() {
 		Level level = new Level(true);
