@@ -61,7 +61,7 @@ public class StandInLauncher {
 			VillagerTrades.TRADES.put(profession, trades);
 		}
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 	}
 
 	// Sounds, fluid types, fluids, blocks, block entity types, entity types and items first: later entries read earlier ones.

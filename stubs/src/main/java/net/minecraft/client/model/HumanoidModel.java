@@ -6,17 +6,8 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.*;
 
 public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
-	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
-
 	public HumanoidModel(ModelPart root) {
 		super(root);
-		head = root.getChild("head");
-		hat = head.getChild("hat");
-		body = root.getChild("body");
-		rightArm = root.getChild("right_arm");
-		leftArm = root.getChild("left_arm");
-		rightLeg = root.getChild("right_leg");
-		leftLeg = root.getChild("left_leg");
 	}
 
 	public static MeshDefinition createMesh(CubeDeformation deformation, float y) {

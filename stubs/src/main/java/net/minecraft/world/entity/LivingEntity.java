@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final ItemStack[] hands = { ItemStack.EMPTY, ItemStack.EMPTY };
+	private final ItemStack[] hands = { ItemStack.EMPTY };
 	private float health;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp, arrowCount, useItemRemaining;

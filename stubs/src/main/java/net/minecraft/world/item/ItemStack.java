@@ -19,7 +19,6 @@ public final class ItemStack {
 
 	public boolean isEmpty() { return this == EMPTY || item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public boolean is(Item other) { return getItem() == other; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
 	public void grow(int amount) { setCount(count + amount); }

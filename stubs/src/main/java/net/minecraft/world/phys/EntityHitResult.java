@@ -6,6 +6,6 @@ import net.minecraft.world.entity.*;
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
 
-	public EntityHitResult(Entity entity) { super(entity.position()); this.entity = entity; }
+	public EntityHitResult(Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType WOOD = new SoundType(), STONE = new SoundType(), METAL = new SoundType(), GRASS = new SoundType(), GRAVEL = new SoundType(), SAND = new SoundType(), GLASS = new SoundType(), WOOL = new SoundType();
+	public static final SoundType WOOD = new SoundType(), STONE = new SoundType(), METAL = new SoundType(), GRASS = new SoundType(), GLASS = new SoundType();
 }

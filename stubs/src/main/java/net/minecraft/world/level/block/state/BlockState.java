@@ -12,7 +12,6 @@ public class BlockState {
 
 	public BlockState(Block owner) { this.owner = owner; }
 	public Block getBlock() { return owner; }
-	public boolean is(Block block) { return owner == block; }
 	public int getLightBlock() { return owner.getLightBlock(this); }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
 }
