@@ -62,24 +62,27 @@ class InventoryTest {
 			assertTrue(s.x >= 158 && s.x + 16 <= 195 && s.y == 8 + 36 * (i / 2), "slot " + i);
 		}
 		for (int k = 0; k < 4; k++)
-			slot(player, 2 * k).set(stack(cash(), 11 + 10 * k));
-		Minecraft.getInstance().screen.children().forEach(b -> ((Button) b).onPress());
+			slot(player, 2 * k).set(stack(cash(), 20 + 20 * k));
+		for (int n = 0; n < 2; n++)
+			Minecraft.getInstance().screen.children().forEach(b -> ((Button) b).onPress());
 		for (int k = 0; k < 4; k++) {
-			assertEquals(1, slot(player, 2 * k).getItem().getCount());
+			assertTrue(slot(player, 2 * k).getItem().isEmpty());
 			assertSame(keys[k], slot(player, 2 * k + 1).getItem().getItem());
-			assertEquals(1, slot(player, 2 * k + 1).getItem().getCount());
+			assertEquals(2, slot(player, 2 * k + 1).getItem().getCount());
 		}
 	}
 
 	@Test
-	void lowKeyNeedsMoreThanTenCash() {
+	void lowKeyNeedsTenCashAndAFreeKeySlot() {
 		Player player = use(KEEPER_BODY, KeeperDealGUIScreen.class);
 		Button buy = (Button) Minecraft.getInstance().screen.children().get(0);
-		for (ItemStack paid : List.of(stack(cash(), 10), stack(DlbcccrmmnfModItems.PLASTIC.get(), 20))) {
-			slot(player, 0).set(paid.copy());
+		ItemStack plastic = stack(DlbcccrmmnfModItems.PLASTIC.get(), 20);
+		for (ItemStack[] held : List.of(new ItemStack[] { stack(cash(), 9), ItemStack.EMPTY }, new ItemStack[] { plastic, ItemStack.EMPTY }, new ItemStack[] { stack(cash(), 11), plastic })) {
+			for (int i = 0; i < 2; i++)
+				slot(player, i).set(held[i].copy());
 			buy.onPress();
-			assertTrue(ItemStack.matches(paid, slot(player, 0).getItem()));
-			assertTrue(slot(player, 1).getItem().isEmpty());
+			for (int i = 0; i < 2; i++)
+				assertTrue(ItemStack.matches(held[i], slot(player, i).getItem()));
 		}
 	}
 
@@ -96,6 +99,10 @@ class InventoryTest {
 		slot(player, 0).set(stack(cash(), 5));
 		assertEquals(5, slot(player, 0).getItem().getCount());
 		assertTrue(slot(player, 1).getItem().isEmpty());
+		slot(player, 1).set(stack(cash(), 7));
+		slot(player, 0).set(stack(DlbcccrmmnfModItems.PLASTIC.get(), 5));
+		assertEquals(5, slot(player, 0).getItem().getCount());
+		assertEquals(7, slot(player, 1).getItem().getCount());
 	}
 
 	@Test

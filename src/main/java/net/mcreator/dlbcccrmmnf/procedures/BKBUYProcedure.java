@@ -14,17 +14,17 @@ public class BKBUYProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The > 30 test needs at least 31 cash even though only 30 are taken. A slot 5 holding
-		// exactly 64 blocks the buy.
+		// A slot 5 holding exactly 64 blocks the buy.
 		if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) ? ((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(Integer.valueOf(4))).getItem() : ItemStack.EMPTY)
-				.getItem() == DlbcccrmmnfModItems.CASH.get() && getAmountInGUISlot(entity, 4) > 30 && getAmountInGUISlot(entity, 5) != 64) {
+				.getItem() == DlbcccrmmnfModItems.CASH.get() && getAmountInGUISlot(entity, 4) >= 30 && getAmountInGUISlot(entity, 5) != 64
+				&& (getAmountInGUISlot(entity, 5) == 0 || ((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(5)).getItem().getItem() == DlbcccrmmnfModItems.BIG_KEY.get())) {
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) {
 				((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get(4)).remove(30);
 				_plr1.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) {
 				ItemStack slotItem = new ItemStack(DlbcccrmmnfModItems.BIG_KEY.get()).copy();
-				slotItem.setCount(1);
+				slotItem.setCount(getAmountInGUISlot(entity, 5) + 1);
 				((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr2.containerMenu).getSlots().get(5)).set(slotItem);
 				_plr2.containerMenu.broadcastChanges();
 			}

@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Turns any non-cash stack in slot 0 into a random amount of cash in slot 1.
+ * Turns any non-cash stack in slot 0 into a random amount of cash in an empty slot 1.
  */
 public class EbayLogicProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,7 @@ public class EbayLogicProcedure {
 			return;
 		// Cash itself cannot be sold, and an empty slot is skipped because its count is 0.
 		if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) ? ((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
-				.getItem() != DlbcccrmmnfModItems.CASH.get() && getAmountInGUISlot(entity, 0) > 0) {
+				.getItem() != DlbcccrmmnfModItems.CASH.get() && getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) == 0) {
 			// The nested checks give 0.49 odds of 1–64 cash, 0.21 of 1–32 and 0.30 of 1–16.
 			if (Math.random() < 0.7) {
 				if (Math.random() < 0.7) {

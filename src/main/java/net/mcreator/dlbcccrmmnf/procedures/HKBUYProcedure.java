@@ -8,21 +8,22 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Trades 40 cash in slot 6 for one high key in slot 7; at least 41 are needed.
+ * Trades 40 cash in slot 6 for one high key in slot 7.
  */
 public class HKBUYProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) ? ((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(Integer.valueOf(6))).getItem() : ItemStack.EMPTY)
-				.getItem() == DlbcccrmmnfModItems.CASH.get() && getAmountInGUISlot(entity, 6) > 40 && getAmountInGUISlot(entity, 7) != 64) {
+				.getItem() == DlbcccrmmnfModItems.CASH.get() && getAmountInGUISlot(entity, 6) >= 40 && getAmountInGUISlot(entity, 7) != 64
+				&& (getAmountInGUISlot(entity, 7) == 0 || ((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(7)).getItem().getItem() == DlbcccrmmnfModItems.HIGH_KEY.get())) {
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) {
 				((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get(6)).remove(40);
 				_plr1.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) {
 				ItemStack slotItem = new ItemStack(DlbcccrmmnfModItems.HIGH_KEY.get()).copy();
-				slotItem.setCount(1);
+				slotItem.setCount(getAmountInGUISlot(entity, 7) + 1);
 				((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr2.containerMenu).getSlots().get(7)).set(slotItem);
 				_plr2.containerMenu.broadcastChanges();
 			}

@@ -8,21 +8,22 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Trades 10 cash in slot 0 for one low key in slot 1; at least 11 are needed.
+ * Trades 10 cash in slot 0 for one low key in slot 1.
  */
 public class LKBUYProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) ? ((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
-				.getItem() == DlbcccrmmnfModItems.CASH.get() && getAmountInGUISlot(entity, 0) > 10 && getAmountInGUISlot(entity, 1) != 64) {
+				.getItem() == DlbcccrmmnfModItems.CASH.get() && getAmountInGUISlot(entity, 0) >= 10 && getAmountInGUISlot(entity, 1) != 64
+				&& (getAmountInGUISlot(entity, 1) == 0 || ((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).getItem().getItem() == DlbcccrmmnfModItems.LOW_KEY.get())) {
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) {
 				((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get(0)).remove(10);
 				_plr1.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) {
 				ItemStack slotItem = new ItemStack(DlbcccrmmnfModItems.LOW_KEY.get()).copy();
-				slotItem.setCount(1);
+				slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 				((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr2.containerMenu).getSlots().get(1)).set(slotItem);
 				_plr2.containerMenu.broadcastChanges();
 			}

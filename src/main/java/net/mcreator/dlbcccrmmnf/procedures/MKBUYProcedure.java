@@ -8,21 +8,22 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Trades 20 cash in slot 2 for one medium key in slot 3; at least 21 are needed.
+ * Trades 20 cash in slot 2 for one medium key in slot 3.
  */
 public class MKBUYProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) ? ((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY)
-				.getItem() == DlbcccrmmnfModItems.CASH.get() && getAmountInGUISlot(entity, 2) > 20 && getAmountInGUISlot(entity, 3) != 64) {
+				.getItem() == DlbcccrmmnfModItems.CASH.get() && getAmountInGUISlot(entity, 2) >= 20 && getAmountInGUISlot(entity, 3) != 64
+				&& (getAmountInGUISlot(entity, 3) == 0 || ((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(3)).getItem().getItem() == DlbcccrmmnfModItems.MEDUIM_KEY.get())) {
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) {
 				((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get(2)).remove(20);
 				_plr1.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) {
 				ItemStack slotItem = new ItemStack(DlbcccrmmnfModItems.MEDUIM_KEY.get()).copy();
-				slotItem.setCount(1);
+				slotItem.setCount(getAmountInGUISlot(entity, 3) + 1);
 				((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr2.containerMenu).getSlots().get(3)).set(slotItem);
 				_plr2.containerMenu.broadcastChanges();
 			}
