@@ -4,7 +4,6 @@ import net.mcreator.dlbcccrmmnf.init.DlbcccrmmnfModItems;
 import net.mcreator.dlbcccrmmnf.init.DlbcccrmmnfModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -14,17 +13,17 @@ public class HKBUYProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) ? ((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(Integer.valueOf(6))).getItem() : ItemStack.EMPTY)
+		if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) ? ((DlbcccrmmnfModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(6).getItem() : ItemStack.EMPTY)
 				.getItem() == DlbcccrmmnfModItems.CASH.get() && getAmountInGUISlot(entity, 6) >= 40 && getAmountInGUISlot(entity, 7) != 64
-				&& (getAmountInGUISlot(entity, 7) == 0 || ((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(7)).getItem().getItem() == DlbcccrmmnfModItems.HIGH_KEY.get())) {
+				&& (getAmountInGUISlot(entity, 7) == 0 || ((DlbcccrmmnfModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(7).getItem().getItem() == DlbcccrmmnfModItems.HIGH_KEY.get())) {
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) {
-				((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get(6)).remove(40);
+				((DlbcccrmmnfModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get(6).remove(40);
 				_plr1.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) {
-				ItemStack slotItem = new ItemStack(DlbcccrmmnfModItems.HIGH_KEY.get()).copy();
+				ItemStack slotItem = new ItemStack(DlbcccrmmnfModItems.HIGH_KEY.get());
 				slotItem.setCount(getAmountInGUISlot(entity, 7) + 1);
-				((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr2.containerMenu).getSlots().get(7)).set(slotItem);
+				((DlbcccrmmnfModMenus.MenuAccessor) _plr2.containerMenu).getSlots().get(7).set(slotItem);
 				_plr2.containerMenu.broadcastChanges();
 			}
 		}
@@ -35,7 +34,7 @@ public class HKBUYProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof DlbcccrmmnfModMenus.MenuAccessor) {
-			ItemStack _itemStack = ((Slot) ((DlbcccrmmnfModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(sltid)).getItem();
+			ItemStack _itemStack = ((DlbcccrmmnfModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(sltid).getItem();
 			if (_itemStack != null)
 				return _itemStack.getCount();
 		}
