@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -20,18 +19,18 @@ public class FBISoldierEntityProjectile extends AbstractArrow implements ItemSup
 	/**
 	 * Built once when the class loads, so the GUN item must already be registered by then.
 	 */
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack((ItemLike) (DlbcccrmmnfModItems.GUN.get()));
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(DlbcccrmmnfModItems.GUN.get());
 
 	public FBISoldierEntityProjectile(EntityType<? extends FBISoldierEntityProjectile> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public FBISoldierEntityProjectile(EntityType<? extends FBISoldierEntityProjectile> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world, PROJECTILE_ITEM, null);
+		super(type, x, y, z, world, PROJECTILE_ITEM, null);
 	}
 
 	public FBISoldierEntityProjectile(EntityType<? extends FBISoldierEntityProjectile> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world, PROJECTILE_ITEM, null);
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -50,6 +49,6 @@ public class FBISoldierEntityProjectile extends AbstractArrow implements ItemSup
 
 	protected ItemStack getDefaultPickupItem() {
 		// Makes a fresh stack on every call, so callers never share or change PROJECTILE_ITEM.
-		return new ItemStack((ItemLike) (DlbcccrmmnfModItems.GUN.get()));
+		return new ItemStack(DlbcccrmmnfModItems.GUN.get());
 	}
 }

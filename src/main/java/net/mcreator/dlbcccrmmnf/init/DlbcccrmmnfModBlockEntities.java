@@ -6,7 +6,6 @@ import net.mcreator.dlbcccrmmnf.block.entity.MoneyConverterBlockEntity;
 import net.mcreator.dlbcccrmmnf.block.entity.PrinterTreeDBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -50,13 +49,13 @@ public class DlbcccrmmnfModBlockEntities {
 		// Exposes item handling on each side through SidedInvWrapper, so each side gets only the
 		// slots the entity's WorldlyContainer allows.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MONEY_CONVERTER.get(),
-				(blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 		// Same sided wrapper as above; a null direction is passed straight to the wrapper.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DEAD_STEVE_BLOCK.get(),
-				(blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PRINTER_TREE_D.get(),
-				(blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, KEEPER_BODY.get(),
-				(blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 }
