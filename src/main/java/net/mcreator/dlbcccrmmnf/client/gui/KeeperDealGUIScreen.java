@@ -10,7 +10,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -25,7 +24,6 @@ public class KeeperDealGUIScreen extends AbstractContainerScreen<KeeperDealGUIMe
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	Button button_buy;
 	Button button_buy1;
@@ -47,10 +45,6 @@ public class KeeperDealGUIScreen extends AbstractContainerScreen<KeeperDealGUIMe
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		// The flag is set and cleared with nothing in between, so no element reacts to state
-		// updates here.
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("dlbcccrmmnf:textures/screens/keeper_deal_gui.png");
@@ -141,32 +135,24 @@ public class KeeperDealGUIScreen extends AbstractContainerScreen<KeeperDealGUIMe
 	public void init() {
 		super.init();
 		button_buy = Button.builder(Component.translatable("gui.dlbcccrmmnf.keeper_deal_gui.button_buy"), e -> {
-			int x = KeeperDealGUIScreen.this.x;
-			int y = KeeperDealGUIScreen.this.y;
 			// The server receives the button index and block position; the same action then runs
 			// on the client as well, so handleButtonAction must behave correctly on both sides.
-			PacketDistributor.sendToServer(new KeeperDealGUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new KeeperDealGUIButtonMessage(0, x, y, z));
 			KeeperDealGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 118, this.topPos + 7, 40, 20).build();
 		addRenderableWidget(button_buy);
 		button_buy1 = Button.builder(Component.translatable("gui.dlbcccrmmnf.keeper_deal_gui.button_buy1"), e -> {
-			int x = KeeperDealGUIScreen.this.x;
-			int y = KeeperDealGUIScreen.this.y;
-			PacketDistributor.sendToServer(new KeeperDealGUIButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new KeeperDealGUIButtonMessage(1, x, y, z));
 			KeeperDealGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 118, this.topPos + 43, 40, 20).build();
 		addRenderableWidget(button_buy1);
 		button_buy2 = Button.builder(Component.translatable("gui.dlbcccrmmnf.keeper_deal_gui.button_buy2"), e -> {
-			int x = KeeperDealGUIScreen.this.x;
-			int y = KeeperDealGUIScreen.this.y;
-			PacketDistributor.sendToServer(new KeeperDealGUIButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new KeeperDealGUIButtonMessage(2, x, y, z));
 			KeeperDealGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 118, this.topPos + 79, 40, 20).build();
 		addRenderableWidget(button_buy2);
 		button_buy3 = Button.builder(Component.translatable("gui.dlbcccrmmnf.keeper_deal_gui.button_buy3"), e -> {
-			int x = KeeperDealGUIScreen.this.x;
-			int y = KeeperDealGUIScreen.this.y;
-			PacketDistributor.sendToServer(new KeeperDealGUIButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new KeeperDealGUIButtonMessage(3, x, y, z));
 			KeeperDealGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 118, this.topPos + 116, 40, 20).build();
 		addRenderableWidget(button_buy3);
