@@ -70,10 +70,7 @@ public class ModelIncubus extends EntityModel<LivingEntityRenderState> {
 
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        // Walk and age values are read but unused; only the head turns.
-        float limbSwing = state.walkAnimationPos;
-        float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
+        // Only the head turns.
         float netHeadYaw = state.yRot;
         float headPitch = state.xRot;
         // Dividing by 180/pi converts degrees to radians, so a 90 degree yaw becomes about 1.571.
