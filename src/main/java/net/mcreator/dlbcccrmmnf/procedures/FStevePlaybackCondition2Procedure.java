@@ -8,6 +8,6 @@ public class FStevePlaybackCondition2Procedure {
 		if (entity == null)
 			return false;
 		// Non-living entities always give false.
-		return entity instanceof LivingEntity _livEnt ? _livEnt.swinging : false;
+		return entity instanceof LivingEntity _livEnt && _livEnt.swinging;
 	}
 }
